@@ -13,7 +13,7 @@ class AICommandActionTest {
   @Test
   fun availabilityFollowsIsAvailableImpl() {
     val project = object : Project {}
-    assertEquals(true, Answers { true }.isAvailable(project))
+    assertEquals(true, object : Answers({ true }) {}.isAvailable(project))
     assertEquals(false, Answers { "true" }.isAvailable(project))
     assertEquals(false, Answers { error("fails") }.isAvailable(project))
   }

@@ -11,9 +11,9 @@ interface AICommandAction {
 
   // Availability is delegated to an optional "isAvailableImpl(Project)" method looked up reflectively
   fun isAvailable(project: Project) = try {
-    // Only a method declared on the runtime class itself is found, not an inherited one; any
+    // A public method of the runtime class is found, an inherited one too; any
     // result except true counts as unavailable.
-    javaClass.getDeclaredMethod("isAvailableImpl", Project::class.java).invoke(this, project) == true
+    javaClass.getMethod("isAvailableImpl", Project::class.java).invoke(this, project) == true
   } catch (e: Exception) {
     // A missing method or a failing call also means unavailable.
     false
